@@ -1,0 +1,4 @@
+package com.htc.sense.ime.langpack.tchi;
+
+public final class R {
+}
